@@ -1,0 +1,23 @@
+package com.hi.ws.name;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class ValidateFamilyNameResponse
+{
+
+    @XmlElementRef(name = "return", namespace = "http://www.humaninference.com/HIqualityNameWorldwide", type = JAXBElement.class, required = false)
+    protected JAXBElement<DetailedNameResult> _return;
+
+    public JAXBElement<DetailedNameResult> getReturn()
+    {
+        return _return;
+    }
+
+    public void setReturn(JAXBElement<DetailedNameResult> value)
+    {
+        this._return = value;
+    }
+}
